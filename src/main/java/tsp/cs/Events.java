@@ -1,0 +1,41 @@
+package tsp.cs;
+
+import me.clip.placeholderapi.PlaceholderAPI;
+
+import org.apache.commons.lang.StringUtils;
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class Events implements Listener {
+	private Core plugin;
+	
+	public Events(Core plugin) {
+		this.plugin = plugin;
+	}
+	
+    @EventHandler
+    public void chat(AsyncPlayerChatEvent e){
+        if(e.getPlayer().hasPermission("permissions.chatcolor")){
+            e.setMessage(ChatColor.translateAlternateColorCodes('&', e.getMessage()));
+        }
+          String message = e.getMessage();
+          for(String word : message.split(" ")){
+              // shortcut entries have the form "word:replacement"
+              for(String s : plugin.getConfig().getStringList("shortcuts")){
+                  	if(StringUtils.startsWithIgnoreCase(s+":", word+":")){
+                  		int lenght = word.length()+1;
+                  		String shortcutText = s.substring(lenght);
+                  		String replaced = e.getMessage().replace(word, shortcutText);
+                  		if(Bukkit.getPluginManager().getPlugin("PlaceholderAPI") != null){
+                  			replaced = PlaceholderAPI.setPlaceholders(e.getPlayer(), replaced);
+                  		}
+                  		e.setMessage(replaced);
+                  }
+              }
+          }
+    }
+
+}
