@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit server; main is the start.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,9 +25,7 @@ public class Bukkit {
 		new tsp.cs.Core().onEnable();
 		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(() -> args[0], args[1]);
 		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getDeclaredMethods()) {
-				method.invoke(listener, event);
-			}
+			listener.getClass().getDeclaredMethods()[0].invoke(listener, event);
 		}
 		System.out.println(event.getMessage());
 	}

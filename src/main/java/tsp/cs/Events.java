@@ -22,19 +22,23 @@ public class Events implements Listener {
             e.setMessage(ChatColor.translateAlternateColorCodes('&', e.getMessage()));
         }
           String message = e.getMessage();
+          int index = 0;
           for(String word : message.split(" ")){
               // shortcut entries have the form "word:replacement"
               for(String s : plugin.getConfig().getStringList("shortcuts")){
                   	if(StringUtils.startsWithIgnoreCase(s+":", word+":")){
                   		int lenght = word.length()+1;
                   		String shortcutText = s.substring(lenght);
-                  		String replaced = e.getMessage().replace(word, shortcutText);
                   		if(Bukkit.getPluginManager().getPlugin("PlaceholderAPI") != null){
-                  			replaced = PlaceholderAPI.setPlaceholders(e.getPlayer(), replaced);
+                  			shortcutText = PlaceholderAPI.setPlaceholders(e.getPlayer(), shortcutText);
                   		}
+                  		String replaced = StringUtils.overlay(e.getMessage(), shortcutText, index, index + word.length());
                   		e.setMessage(replaced);
+                  		word = shortcutText;
+                  		break;
                   }
               }
+              index += word.length() + 1;
           }
     }
 
