@@ -27,13 +27,11 @@ public class Events implements Listener {
               // shortcut entries have the form "word:replacement"
               for(String s : plugin.getConfig().getStringList("shortcuts")){
                   	if(StringUtils.startsWithIgnoreCase(s+":", word+":")){
-                  		int lenght = word.length()+1;
-                  		String shortcutText = s.substring(lenght);
+                  		String shortcutText = s.substring(word.length()+1);
                   		if(Bukkit.getPluginManager().getPlugin("PlaceholderAPI") != null){
                   			shortcutText = PlaceholderAPI.setPlaceholders(e.getPlayer(), shortcutText);
                   		}
-                  		String replaced = StringUtils.overlay(e.getMessage(), shortcutText, index, index + word.length());
-                  		e.setMessage(replaced);
+                  		e.setMessage(StringUtils.overlay(e.getMessage(), shortcutText, index, index + word.length()));
                   		word = shortcutText;
                   		break;
                   }
